@@ -1,0 +1,13 @@
+package eu.belvonex.play.xjinxhd;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.*;
+
+public class FeedCMD implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        Bukkit.getPlayer(args[0]).setFoodLevel(20);
+        return true;
+    }
+}
