@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints the help page for /corecommands, which CoreCommandsMain registers.
@@ -13,7 +12,7 @@ public class CCHelpCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         // The label is the name or alias the sender typed, matched in any case, so an alias
         // reaches the else branch.
@@ -31,6 +30,6 @@ public class CCHelpCMD implements CommandExecutor {
         } else {
             return false;
         }
-        return false;
+        return true;
     }
 }

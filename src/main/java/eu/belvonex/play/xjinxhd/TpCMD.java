@@ -8,6 +8,7 @@ public class TpCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player)) return false;
         ((Player) sender).teleport(Bukkit.getPlayer(args[0]));
         return true;
     }
