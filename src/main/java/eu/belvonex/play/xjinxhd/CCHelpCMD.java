@@ -12,14 +12,12 @@ public class CCHelpCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender player = sender;
-
         // The label is the name or alias the sender typed, matched in any case, so an alias
         // reaches the else branch.
         if(label.equalsIgnoreCase("CoreCommands")) {
 
             // Each newline starts a new chat line, so each line sets its own colour codes.
-            player.sendMessage(ChatColor.RED + "----------------------" + '\n' +
+            sender.sendMessage(ChatColor.RED + "----------------------" + '\n' +
                     ChatColor.GOLD + "CoreCommands" + ChatColor.GRAY + " » " + ChatColor.GOLD + "Help Page!" + '\n' +
                     ChatColor.RED + "----------------------" + '\n' +
                     ChatColor.GOLD + "/CoreCommands" + ChatColor.GRAY + " » " + ChatColor.RED + "Shows this help page!" + '\n' +
